@@ -20,7 +20,7 @@ public interface ApplicationDescriptionDocument extends org.apache.xmlbeans.XmlO
                     SchemaClassLookup.applicationDescriptionDocumentClass = SchemaClassLookup.classForName("org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument"):
                     SchemaClassLookup.applicationDescriptionDocumentClass)
                 .getClassLoader()
-            , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("applicationdescription2733doctype");
+            , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("applicationdescription45b3doctype");
 
     /**
      * Gets the "ApplicationDescription" element
@@ -56,7 +56,7 @@ public interface ApplicationDescriptionDocument extends org.apache.xmlbeans.XmlO
                         SchemaClassLookup.applicationDescriptionClass = SchemaClassLookup.classForName("org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument$ApplicationDescription"):
                         SchemaClassLookup.applicationDescriptionClass)
                     .getClassLoader()
-                , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("applicationdescription6a7belemtype");
+                , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("applicationdescription6b6belemtype");
 
         /**
          * Gets array of all "JobDefinition" elements
@@ -185,7 +185,7 @@ public interface ApplicationDescriptionDocument extends org.apache.xmlbeans.XmlO
                             SchemaClassLookup.jsdlFileClass = SchemaClassLookup.classForName("org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument$ApplicationDescription$JSDLFile"):
                             SchemaClassLookup.jsdlFileClass)
                         .getClassLoader()
-                    , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("jsdlfile35d2elemtype");
+                    , "schemaorg_apache_xmlbeans.system.s6548EE5544729D8223FBC6E76CEDFD12").resolveHandle("jsdlfile0af4elemtype");
 
             /**
              * Gets the "name" attribute
