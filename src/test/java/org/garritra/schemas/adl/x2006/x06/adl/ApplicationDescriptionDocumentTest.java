@@ -81,8 +81,8 @@ public class ApplicationDescriptionDocumentTest
     public void createdDocumentSerializesInItsNamespacesAndParsesBack() throws Exception {
         ApplicationDescriptionDocument doc = ApplicationDescriptionDocument.Factory.newInstance();
         ApplicationDescription description = doc.addNewApplicationDescription();
-        description.addNewJobDefinition().newCursor().setAttributeText( new QName( "id" ), "blast" );
-        description.addNewJobDefinition().newCursor().setAttributeText( new QName( "id" ), "format" );
+        description.addNewJobDefinition().set( job( "blast" ) );
+        description.addNewJobDefinition().set( job( "format" ) );
         description.addNewJSDLFile().setName( "blast.jsdl" );
         description.addNewJSDLFile().setName( "format.jsdl" );
 
@@ -132,18 +132,14 @@ public class ApplicationDescriptionDocumentTest
     @Test
     public void malformedTextOrAnotherRootIsRejected() {
         for ( String xml : Arrays.asList( "<adl:ApplicationDescription xmlns:adl='" + ADL + "'>", "<ApplicationDescription/>" ) ) {
-            try {
-                ApplicationDescriptionDocument.Factory.parse( xml );
-                fail( "parsed " + xml );
-            } catch ( XmlException expected ) {
-            }
+            assertThrows( xml, XmlException.class, () -> ApplicationDescriptionDocument.Factory.parse( xml ) );
         }
     }
 
     @Test
     public void jobDefinitionListKeepsTheOrderOfEachEdit() throws Exception {
         ApplicationDescription description = ApplicationDescriptionDocument.Factory.parse( SAMPLE ).getApplicationDescription();
-        description.insertNewJobDefinition( 1 ).newCursor().setAttributeText( new QName( "id" ), "new" );
+        description.insertNewJobDefinition( 1 ).set( job( "new" ) );
         assertEquals( Arrays.asList( "blast", "new", "format" ), ids( description.getJobDefinitionArray() ) );
         description.setJobDefinitionArray( 2, job( "set" ) );
         assertEquals( "set", id( description.getJobDefinitionArray( 2 ) ) );
@@ -151,8 +147,8 @@ public class ApplicationDescriptionDocumentTest
         assertEquals( Arrays.asList( "blast", "set" ), ids( description.getJobDefinitionArray() ) );
         description.setJobDefinitionArray( new JobDefinitionType[] { job( "only" ) } );
         assertEquals( Arrays.asList( "only" ), ids( description.getJobDefinitionArray() ) );
-        assertOutOfBounds( () -> description.getJobDefinitionArray( 1 ) );
-        assertOutOfBounds( () -> description.setJobDefinitionArray( 1, job( "past" ) ) );
+        assertThrows( IndexOutOfBoundsException.class, () -> description.getJobDefinitionArray( 1 ) );
+        assertThrows( IndexOutOfBoundsException.class, () -> description.setJobDefinitionArray( 1, job( "past" ) ) );
     }
 
     @Test
@@ -166,18 +162,8 @@ public class ApplicationDescriptionDocumentTest
         assertEquals( Arrays.asList( "a.jsdl", "b.jsdl", "c.jsdl" ), names( description.getJSDLFileArray() ) );
         // Replacing the JSDLFile elements leaves the JobDefinition elements alone.
         assertEquals( 2, description.sizeOfJobDefinitionArray() );
-        assertOutOfBounds( () -> description.getJSDLFileArray( 3 ) );
-        assertOutOfBounds( () -> description.setJSDLFileArray( 3, file( "past.jsdl" ) ) );
-    }
-
-    interface Call { void run() throws Exception; }
-
-    static void assertOutOfBounds( Call call ) throws Exception {
-        try {
-            call.run();
-            fail( "no IndexOutOfBoundsException" );
-        } catch ( IndexOutOfBoundsException expected ) {
-        }
+        assertThrows( IndexOutOfBoundsException.class, () -> description.getJSDLFileArray( 3 ) );
+        assertThrows( IndexOutOfBoundsException.class, () -> description.setJSDLFileArray( 3, file( "past.jsdl" ) ) );
     }
 
     @Test
