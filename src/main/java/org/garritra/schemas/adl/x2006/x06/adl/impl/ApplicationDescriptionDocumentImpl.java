@@ -31,14 +31,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription target = null;
             // Index 0 means only the first matching element is read. The result is null when the
             // document has no root element yet.
-            target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().find_element_user ( APPLICATIONDESCRIPTION$0, 0 );
-            if ( target == null ) {
-                return null;
-            }
-            return target;
+            return (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().find_element_user ( APPLICATIONDESCRIPTION$0, 0 );
         }
     }
 
@@ -50,10 +45,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription target = null;
             // The setter reuses an existing element and adds one only when none is found, so
             // repeated calls never create siblings.
-            target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().find_element_user ( APPLICATIONDESCRIPTION$0, 0 );
+            org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().find_element_user ( APPLICATIONDESCRIPTION$0, 0 );
             if ( target == null ) {
                 target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().add_element_user ( APPLICATIONDESCRIPTION$0 );
             }
@@ -71,11 +65,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
         synchronized (monitor())
         {
             check_orphaned();
-            org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription target = null;
             // Unlike the setter, this does not look for an existing element first. Calling it on a
             // document that already has a root yields two ApplicationDescription elements.
-            target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().add_element_user ( APPLICATIONDESCRIPTION$0 );
-            return target;
+            return (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription) get_store().add_element_user ( APPLICATIONDESCRIPTION$0 );
         }
     }
 
@@ -125,10 +117,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = null;
                 // A missing element at index i is reported as IndexOutOfBoundsException instead of
                 // a null return.
-                target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().find_element_user ( JOBDEFINITION$0, i );
+                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().find_element_user ( JOBDEFINITION$0, i );
                 if ( target == null ) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -170,10 +161,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = null;
                 // An index past the end throws rather than appending. Grow the list with
                 // insertNewJobDefinition or addNewJobDefinition instead.
-                target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().find_element_user ( JOBDEFINITION$0, i );
+                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().find_element_user ( JOBDEFINITION$0, i );
                 if ( target == null ) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -189,11 +179,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = null;
                 // The new element is placed at position i, and later elements move up by one. For
                 // example, inserting at 1 into [a, b] gives [a, new, b].
-                target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().insert_element_user ( JOBDEFINITION$0, i );
-                return target;
+                return (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().insert_element_user ( JOBDEFINITION$0, i );
             }
         }
 
@@ -205,9 +193,7 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType target = null;
-                target = (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().add_element_user ( JOBDEFINITION$0 );
-                return target;
+                return (org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType) get_store().add_element_user ( JOBDEFINITION$0 );
             }
         }
 
@@ -250,10 +236,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = null;
                 // Same bounds rule as JobDefinition: a missing index throws
                 // IndexOutOfBoundsException.
-                target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().find_element_user ( JSDLFILE$2, i );
+                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().find_element_user ( JSDLFILE$2, i );
                 if ( target == null ) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -293,10 +278,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = null;
                 // An index past the end throws. Use insertNewJSDLFile or addNewJSDLFile to grow
                 // the list.
-                target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().find_element_user ( JSDLFILE$2, i );
+                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().find_element_user ( JSDLFILE$2, i );
                 if ( target == null ) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -312,9 +296,7 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = null;
-                target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().insert_element_user ( JSDLFILE$2, i );
-                return target;
+                return (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().insert_element_user ( JSDLFILE$2, i );
             }
         }
 
@@ -326,9 +308,7 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile target = null;
-                target = (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().add_element_user ( JSDLFILE$2 );
-                return target;
+                return (org.garritra.schemas.adl.x2006.x06.adl.ApplicationDescriptionDocument.ApplicationDescription.JSDLFile) get_store().add_element_user ( JSDLFILE$2 );
             }
         }
 
@@ -368,10 +348,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // An absent attribute gives null, which callers can tell apart from a present
                     // but empty value.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user ( NAME$0 );
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user ( NAME$0 );
                     if ( target == null ) {
                         return null;
                     }
@@ -387,10 +366,8 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
                     // Also null when the attribute is absent. Callers must check before use.
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user ( NAME$0 );
-                    return target;
+                    return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user ( NAME$0 );
                 }
             }
 
@@ -402,10 +379,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // The attribute is created on the first set. Later sets overwrite it in place
                     // rather than adding a duplicate.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user ( NAME$0 );
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user ( NAME$0 );
                     if ( target == null ) {
                         target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user ( NAME$0 );
                     }
@@ -421,10 +397,9 @@ public class ApplicationDescriptionDocumentImpl extends org.apache.xmlbeans.impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
                     // Same create-if-absent rule as setName, but the value is taken from an
                     // XmlString instead of a Java string.
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user ( NAME$0 );
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user ( NAME$0 );
                     if ( target == null ) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user ( NAME$0 );
                     }
